@@ -1,0 +1,4 @@
+// Stand-in for the AppLovin ad SDK, which is not rebuilt.
+package com.applovin.sdk;
+
+public interface AppLovinAd {}

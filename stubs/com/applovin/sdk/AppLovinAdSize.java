@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin ad SDK, which is not rebuilt.
+package com.applovin.sdk;
+
+public enum AppLovinAdSize {
+	BANNER
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ad SDK, which is not rebuilt.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public final class AppLovinSdk {
+	public static void initializeSdk(Context context) {}
+}
