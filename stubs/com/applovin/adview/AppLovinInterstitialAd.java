@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK, which is not rebuilt.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.adview;
 
 import android.app.Activity;
