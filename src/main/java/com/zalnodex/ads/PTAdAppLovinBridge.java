@@ -1,5 +1,6 @@
 package com.zalnodex.ads;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -59,8 +60,7 @@ public static void showBannerAd() {
         @Override
         public void run() {
     	
-		    // The banner is built only once, so repeated calls do not stack views. hideBannerAd is
-		    // empty, so once shown it stays.
+		    // The banner is built only once, so repeated calls do not stack views.
 		    if(adView==null){
         FrameLayout content = (FrameLayout)activity.findViewById(android.R.id.content);
         RelativeLayout contentView = new RelativeLayout(activity);
@@ -111,6 +111,7 @@ public static void showBannerAd() {
 		 
 		 contentView.addView(adView, adViewParams);
     }
+		    adView.setVisibility(View.VISIBLE);
         }
 	
 	
@@ -120,7 +121,12 @@ public static void showBannerAd() {
 
 public static void hideBannerAd()
 {
-	
+	s_activity.get().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+		    if(adView!=null) adView.setVisibility(View.GONE);
+        }
+    });
 }
 
 }

@@ -2,6 +2,7 @@ package com.zalnodex.ads;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,6 +38,16 @@ public class PTAdAppLovinBridgeTest {
 		TextView banner = (TextView) overlay.getChildAt(0);
 		assertEquals("Ad", banner.getText().toString());
 		assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+	}
+
+	@Test
+	public void hideBannerAdHidesTheBannerUntilShownAgain() {
+		PTAdAppLovinBridge.hideBannerAd();
+		PTAdAppLovinBridge.showBannerAd();
+		PTAdAppLovinBridge.hideBannerAd();
+		assertEquals(View.GONE, PTAdAppLovinBridge.adView.getVisibility());
+		PTAdAppLovinBridge.showBannerAd();
+		assertEquals(View.VISIBLE, PTAdAppLovinBridge.adView.getVisibility());
 	}
 
 	@Test
