@@ -62,7 +62,7 @@ public static void showBannerAd() {
     	
 		    // The banner is built only once, so repeated calls do not stack views.
 		    if(adView==null){
-        FrameLayout content = (FrameLayout)activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         RelativeLayout contentView = new RelativeLayout(activity);
         // An extra RelativeLayout is laid over the game content so the banner can be positioned
         // inside it.
