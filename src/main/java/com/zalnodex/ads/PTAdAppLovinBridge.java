@@ -72,7 +72,7 @@ public static void showBannerAd() {
         final RelativeLayout.LayoutParams adViewParams = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.WRAP_CONTENT,
                                                                        RelativeLayout.LayoutParams.WRAP_CONTENT );
         adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         
 		 adView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
 		
