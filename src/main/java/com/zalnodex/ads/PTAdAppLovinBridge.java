@@ -33,11 +33,11 @@ public class PTAdAppLovinBridge {
  * Must run before any show method, because they read activity and s_activity without checking
  * them.
  */
-public static void initBridge(Cocos2dxActivity activityvar)
+public static void initBridge(Cocos2dxActivity gameActivity)
 {
-	s_activity = new WeakReference<Cocos2dxActivity>(activityvar);
+	s_activity = new WeakReference<Cocos2dxActivity>(gameActivity);
 	
-	activity = activityvar;
+	activity = gameActivity;
 	
 	    	        AppLovinSdk.initializeSdk(activity);
 }
